@@ -1,0 +1,6 @@
+package ru.quateria.Utils.resouces;
+
+public class CoreAPI {
+
+    public static boolean isDefaultScale = true;
+}

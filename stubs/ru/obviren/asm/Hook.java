@@ -1,0 +1,7 @@
+// Stand-in for the hook library.
+package ru.obviren.asm;
+
+public @interface Hook {
+    String targetMethod();
+    ReturnCondition returnCondition();
+}
