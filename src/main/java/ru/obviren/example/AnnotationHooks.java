@@ -17,7 +17,7 @@ public class AnnotationHooks {
         instance.field_78331_b = height;
         // Scale starts at 1 and never drops below it, so the divisions below never hit zero.
         instance.field_78330_e = 1;
-        boolean flag = mc.func_152349_b();
+        boolean unicode = mc.func_152349_b();
         int i = mc.field_71474_y.field_74335_Z;
 
         if (i == 0)
@@ -33,8 +33,8 @@ public class AnnotationHooks {
                 ++instance.field_78330_e;
             }
 
-            // When flag is set, an odd scale above 1 drops by one, e.g. 3 to 2.
-            if (flag && instance.field_78330_e % 2 != 0 && instance.field_78330_e != 1)
+            // In unicode mode, an odd scale above 1 drops by one, e.g. 3 to 2.
+            if (unicode && instance.field_78330_e % 2 != 0 && instance.field_78330_e != 1)
             {
                 --instance.field_78330_e;
             }
