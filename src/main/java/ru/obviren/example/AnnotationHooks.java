@@ -40,8 +40,8 @@ public class AnnotationHooks {
             }
         }
 
-        instance.field_78332_c = (double)instance.field_78333_a / (double)instance.field_78330_e;
-        instance.field_78329_d = (double)instance.field_78331_b / (double)instance.field_78330_e;
+        instance.field_78332_c = (double)instance.field_78333_a / instance.field_78330_e;
+        instance.field_78329_d = (double)instance.field_78331_b / instance.field_78330_e;
         instance.field_78333_a = MathHelper.func_76143_f(instance.field_78332_c);
         instance.field_78331_b = MathHelper.func_76143_f(instance.field_78329_d);
     }
